@@ -1,0 +1,4 @@
+// B4A runtime stand-in.
+package anywheresoftware.b4a.objects.collections;
+
+public class Map {}
